@@ -1,0 +1,8 @@
+package software.dratevex.languwiz.languages;
+
+/**
+ * A sentence is a run of words in one language.
+ */
+public interface Sentence<T extends Language> extends Words<T> {
+
+}

@@ -23,11 +23,11 @@ public interface Language {
       if (string.length() != 1) {
         throw new IllegalArgumentException(string);
       }
-      final List<Letter<T>> inside = new ArrayList<>();
+      final List<Letter<T>> letters = new ArrayList<>();
       // Collects every letter the alphabet iterates. If several letters match, the first in
       // iteration order wins.
-      iterator().forEachRemaining(inside::add);
-      return inside.stream().filter(l -> l.is(s)).findFirst();
+      iterator().forEachRemaining(letters::add);
+      return letters.stream().filter(l -> l.is(s)).findFirst();
     }
 
   }
